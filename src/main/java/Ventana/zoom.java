@@ -5,17 +5,36 @@ import javax.swing.ImageIcon;
 import javax.swing.LayoutStyle;
 
 /**
- * Panel with a name label at the top and two zoom buttons near the bottom. No listeners are added
- * here, so pressing the buttons does nothing.
+ * Panel with a name label at the top and two zoom buttons near the bottom. The image given to
+ * setIcon is shown on the label, and each press of a button scales it up or down by PASO.
  */
 public class zoom extends javax.swing.JPanel {
 
+    private static final double PASO = 0.25;
+    private static ImageIcon icono;
+    private static double escala = 1;
+
     /**
-     * Static stub. Any call throws UnsupportedOperationException, so callers must not use it to
-     * set an icon.
+     * Shows the image on the page at its own size; null leaves the page without an image.
      */
     public static void setIcon(ImageIcon icono) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        zoom.icono = icono;
+        escala = 1;
+        jLabel1.setIcon(icono);
+    }
+
+    /**
+     * Scales the given image, never the last scaled copy, by the new scale, which never drops
+     * below one step.
+     */
+    private static void cambiarEscala(double cambio) {
+        if (icono == null) {
+            return;
+        }
+        escala = Math.max(PASO, escala + cambio);
+        int ancho = Math.max(1, (int) (icono.getIconWidth() * escala));
+        int alto = Math.max(1, (int) (icono.getIconHeight() * escala));
+        jLabel1.setIcon(new ImageIcon(icono.getImage().getScaledInstance(ancho, alto, java.awt.Image.SCALE_SMOOTH)));
     }
 
     public zoom() {
@@ -34,8 +53,18 @@ public class zoom extends javax.swing.JPanel {
         // ImageIcon from it then throws, so the panel fails to construct. The path must match the
         // file name exactly, spaces and parentheses included.
         btnZommOut.setIcon(new javax.swing.ImageIcon(getClass().getResource("/imagenes/zoom-out (2).png")));
+        btnZommOut.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnZommOutActionPerformed(evt);
+            }
+        });
 
         btnZoomIn.setIcon(new javax.swing.ImageIcon(getClass().getResource("/imagenes/zoom-in (1).png")));
+        btnZoomIn.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                btnZoomInActionPerformed(evt);
+            }
+        });
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -67,7 +96,15 @@ public class zoom extends javax.swing.JPanel {
         );
     }
 
+    private void btnZommOutActionPerformed(java.awt.event.ActionEvent evt) {
+        cambiarEscala(-PASO);
+    }
+
+    private void btnZoomInActionPerformed(java.awt.event.ActionEvent evt) {
+        cambiarEscala(PASO);
+    }
+
     private javax.swing.JButton btnZommOut;
     private javax.swing.JButton btnZoomIn;
-    private javax.swing.JLabel jLabel1;
+    private static javax.swing.JLabel jLabel1;
 }
