@@ -30,7 +30,7 @@ public class TiposTareasConductivas extends javax.swing.JPanel {
             "<font color=\"Maroon\"><b>11.3.1 Tipos de tareas conductivas según su naturaleza</b></font><br><br>\n" +
             "En primer lugar pueden agruparse según su naturaleza técnica. Así, los once tipos de tareas que incluyen las rondas de operación siempre son las siguientes:<br><br>\n" +
             "<ul align=\"justify\"> \n" +
-            "<li>Inspecciones sensoriales.</b> Este tipo de inspecciones son importantísimas en todo tipo de plantas industriales, y suponen la observación de los equipos, la comparación con un patrón de funcionamiento que se considera normal.</li><br>\n\n" +
+            "<li><b>Inspecciones sensoriales.</b> Este tipo de inspecciones son importantísimas en todo tipo de plantas industriales, y suponen la observación de los equipos, la comparación con un patrón de funcionamiento que se considera normal.</li><br>\n\n" +
             
             "<li><b>Tomas de datos con instrumentos locales,</b> como manómetros, termómetros, etc., instalados localmente.</li><br>\n" +
             "<li><b>Lecturas de contadores, </b>que en realidad son un tipo concreto de la toma de datos detallada en el punto anterior. Estos contadores pueden ser contadores de energía, de caudal de determinados fluidos, horómetros, etc. </li><br>\n" +
