@@ -44,7 +44,7 @@ public class zoom extends javax.swing.JPanel {
     private void initComponents() {
 
         jLabel1 = new javax.swing.JLabel();
-        btnZommOut = new javax.swing.JButton();
+        btnZoomOut = new javax.swing.JButton();
         btnZoomIn = new javax.swing.JButton();
 
         jLabel1.setText("Nombre imagen");
@@ -52,10 +52,10 @@ public class zoom extends javax.swing.JPanel {
         // getResource returns null when the file is not on the classpath, and building the
         // ImageIcon from it then throws, so the panel fails to construct. The path must match the
         // file name exactly, spaces and parentheses included.
-        btnZommOut.setIcon(new javax.swing.ImageIcon(getClass().getResource("/imagenes/zoom-out (2).png")));
-        btnZommOut.addActionListener(new java.awt.event.ActionListener() {
+        btnZoomOut.setIcon(new javax.swing.ImageIcon(getClass().getResource("/imagenes/zoom-out (2).png")));
+        btnZoomOut.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                btnZommOutActionPerformed(evt);
+                btnZoomOutActionPerformed(evt);
             }
         });
 
@@ -75,7 +75,7 @@ public class zoom extends javax.swing.JPanel {
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addGap(486, 486, 486)
-                .addComponent(btnZommOut)
+                .addComponent(btnZoomOut)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(btnZoomIn)
                 .addContainerGap(488, Short.MAX_VALUE))
@@ -91,12 +91,12 @@ public class zoom extends javax.swing.JPanel {
                 .addComponent(jLabel1)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 742, Short.MAX_VALUE)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(btnZommOut)
+                    .addComponent(btnZoomOut)
                     .addComponent(btnZoomIn)))
         );
     }
 
-    private void btnZommOutActionPerformed(java.awt.event.ActionEvent evt) {
+    private void btnZoomOutActionPerformed(java.awt.event.ActionEvent evt) {
         cambiarEscala(-PASO);
     }
 
@@ -104,7 +104,7 @@ public class zoom extends javax.swing.JPanel {
         cambiarEscala(PASO);
     }
 
-    private javax.swing.JButton btnZommOut;
+    private javax.swing.JButton btnZoomOut;
     private javax.swing.JButton btnZoomIn;
     private static javax.swing.JLabel jLabel1;
 }

@@ -34,7 +34,7 @@ public class zoomTest {
         assertTrue(mostrada.getIconWidth() > dada.getIconWidth());
         assertTrue(mostrada.getIconHeight() > dada.getIconHeight());
 
-        JButton reducir = (JButton) campo(pagina, "btnZommOut");
+        JButton reducir = (JButton) campo(pagina, "btnZoomOut");
         reducir.doClick(0);
         reducir.doClick(0);
         mostrada = etiqueta.getIcon();
@@ -52,7 +52,7 @@ public class zoomTest {
         zoom pagina = paginaZoom();
         zoom.setIcon(null);
         ((JButton) campo(pagina, "btnZoomIn")).doClick(0);
-        ((JButton) campo(pagina, "btnZommOut")).doClick(0);
+        ((JButton) campo(pagina, "btnZoomOut")).doClick(0);
         assertNull(((JLabel) campo(pagina, "jLabel1")).getIcon());
     }
 }
