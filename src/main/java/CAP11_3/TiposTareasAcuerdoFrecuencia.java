@@ -25,7 +25,7 @@ public class TiposTareasAcuerdoFrecuencia extends javax.swing.JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
         ///////////////////////////////////////////ELEMENTOS///////////////////////////////////////////////////////////////////////
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // JLabel renders this text as HTML only because the string begins with "<html>". The "\n"
         // characters are ignored by the renderer, so line breaks come only from the br, p and li
         // tags.

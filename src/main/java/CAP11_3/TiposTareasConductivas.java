@@ -23,7 +23,7 @@ public class TiposTareasConductivas extends javax.swing.JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
         ///////////////////////////////////////////ELEMENTOS///////////////////////////////////////////////////////////////////////
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // JLabel switches to HTML rendering only because the text starts with "<html>". Spacing
         // between list items comes from the br tags after each li, not from the "\n" characters.
         texto1.setText("<html><p align=\"justify\">\n" +

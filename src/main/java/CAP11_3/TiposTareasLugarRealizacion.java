@@ -23,7 +23,7 @@ public class TiposTareasLugarRealizacion extends javax.swing.JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
         ///////////////////////////////////////////ELEMENTOS///////////////////////////////////////////////////////////////////////
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The text is rendered as HTML only because it starts with "<html>". The embedded "\n"
         // characters have no visual effect.
         texto1.setText("<html><p align=\"justify\">\n" +

@@ -29,9 +29,9 @@ public class AbsentismoRotacion extends JPanel {
         // instead of the default grey.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN. If the font family is not installed, Java substitutes another
+        // If the font family is not installed, Java substitutes another
         // font, and line wrapping and the height the text needs will change.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The HTML mode of JLabel handles wrapping and justification. The embedded "\n" characters
         // are only whitespace to the HTML renderer, so breaks come from the br and p tags.
         texto1.setText("<html><p align=\"justify\">\n<font color=\"Maroon\"><b>15.1.4 El absentismo y la rotación</b></font><br><br>\nDos aspectos que influyen muy negativamente en los resultados de mantenimiento son sin duda el absentismo y la rotación no deseada de personal. Ambos están relacionados con los mismos aspectos: el clima laboral y el tipo de dirección (permisivo, motivador o estricto) con el que se gestione el departamento. <br><br>\n\nAsí, en ambientes con mal clima laboral, con una relación extraña entre compañeros y con una dirección que no facilita la creación de un entorno agradable de trabajo, tanto el absentismo justificado o no como la rotación de personal no deseada se disparan. De igual forma, las direcciones permisivas fomentan el absentismo, aunque no influyen en los valores de rotación no deseada. Las direcciones motivadoras, en las que se favorece la participación del técnico de mantenimiento, los valores de absentismo y de rotación son especialmente bajos. Las direcciones estrictas consiguen buenos valores de absentismo, pero fomentan la rotación no deseada. \n</p> </html>"); // NOI18N

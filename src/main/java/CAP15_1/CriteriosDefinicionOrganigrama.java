@@ -29,9 +29,9 @@ public class CriteriosDefinicionOrganigrama extends JPanel {
         // page.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN at size 24. Changing the size or family changes how many lines the
+        // Changing the size or family changes how many lines the
         // text wraps to, which makes the fixed height of 1845 below wrong.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The list is an ordered HTML list, so items are numbered by the renderer and not in the
         // text. Adding or removing an item needs no renumbering, but it does need the pinned
         // height adjusted.

@@ -32,10 +32,10 @@ public class PolivalenciaEspecializacion extends JPanel {
         // viewport.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN. The font is requested by family name, and if that family is not
+        // The font is requested by family name, and if that family is not
         // installed a logical fallback font is used, which changes the wrapping and hence the
         // height the text needs.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24));
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24));
         // The label renders this string as HTML because it starts with "<html>". The text wraps to
         // the label's width, so the fixed height set in the vertical group has to be re-measured
         // whenever the text, font or available width changes. Otherwise the end of the text is

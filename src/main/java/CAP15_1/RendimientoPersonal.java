@@ -25,7 +25,7 @@ public class RendimientoPersonal extends JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24));
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24));
         // This text ends with a colon that introduces the formula image. For that reason the
         // vertical group places jLabel1 straight after texto1 and before texto2, and reordering
         // them separates the sentence from its formula. Worked example of the formula quoted in
@@ -72,7 +72,7 @@ public class RendimientoPersonal extends JPanel {
         // file.
         jLabel1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/ImagenesCap15/ec1.png")));
 
-        texto2.setFont(new java.awt.Font("Century Gothic", 0, 24));
+        texto2.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24));
         texto2.setText("<html><p align=\"justify\">\n" +
                 "Para obtener un dato fiable de rendimiento no se debe aplicar un solo método. En la medida de lo posible se deben utilizar los tres métodos expuestos. Curiosamente, cuando se aplican los tres métodos, en la mayoría de los casos los resultados son coincidentes, con una desviación menor del 5% entre ellos, a pesar de que los tres métodos se basan en premisas totalmente distintas.</p> </html>");
         texto2.setVerticalAlignment(SwingConstants.TOP);

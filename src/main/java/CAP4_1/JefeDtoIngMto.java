@@ -31,9 +31,9 @@ public class JefeDtoIngMto extends javax.swing.JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
 
-        // A style of 0 means Font.PLAIN. If Century Gothic is missing, AWT falls back to a default
+        // If Century Gothic is missing, AWT falls back to a default
         // logical font, so line breaks and the needed height can shift.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // JLabel renders this as HTML only because the text starts with "<html>". The "\n"
         // characters are just whitespace to the HTML view. Line breaks come only from the <br>,
         // <p> and <li> tags.

@@ -29,7 +29,7 @@ public class ResponsableAdmon extends javax.swing.JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The leading "<html>" switches JLabel to HTML rendering. The list items are separated by
         // <br>, and the "\n" characters do not break lines.
         texto1.setText("<html><p align=\"justify\">\n<font color=\"Maroon\"><b>4.1.6 Responsable de la administración del software de mto. </b></font><br><br>\n"

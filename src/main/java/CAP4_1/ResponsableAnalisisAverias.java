@@ -28,7 +28,7 @@ public class ResponsableAnalisisAverias extends javax.swing.JPanel {
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
 
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // HTML mode comes from the "<html>" prefix. The inner <ul type="circle"> is nested
         // directly in the outer list, so its three items render as a sub-list under the first
         // bullet.

@@ -33,9 +33,9 @@ public class ResponsableElaboracion extends javax.swing.JPanel {
         // sets no background.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN at 24 points. The bold heading comes from the HTML b tag, not from
+        // The bold heading comes from the HTML b tag, not from
         // the font, so changing the style here would bold the whole text.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The leading html tag makes JLabel render this string as HTML and wrap it to the label
         // width. Without it the text would show as one unwrapped line with the tags visible. The
         // \n characters are ignored by the renderer, so line breaks come only from br, p and li.

@@ -31,8 +31,8 @@ public class ResponsableEstandarizacion extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is plain. Bold in the heading comes solely from the HTML markup in the text.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        // Bold in the heading comes solely from the HTML markup in the text.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The html prefix switches JLabel to HTML rendering with wrapping at the label width.
         // Embedded \n are not line breaks, while br and li are.
         texto1.setText("<html><p align=\"justify\">\n" +

@@ -31,8 +31,8 @@ public class ResponsablePlanificacion extends javax.swing.JPanel {
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN at 24 points. All emphasis comes from the HTML tags.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24)); // NOI18N
+        // All emphasis comes from the HTML tags.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24)); // NOI18N
         // The leading html tag triggers HTML rendering with wrapping at the label width. Newline
         // characters and the lone " \n" line add nothing visible; only br, p and li tags break
         // lines.

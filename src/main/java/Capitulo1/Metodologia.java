@@ -28,8 +28,8 @@ public class Metodologia extends javax.swing.JPanel {
         // label inside the scroll view.
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        // Style 0 is Font.PLAIN; bold and colour come from the HTML tags in the text.
-        texto1.setFont(new java.awt.Font("Century Gothic", 0, 24));
+        // Bold and colour come from the HTML tags in the text.
+        texto1.setFont(new java.awt.Font("Century Gothic", java.awt.Font.PLAIN, 24));
         // The leading <html> tag makes the JLabel render the text as HTML, so it wraps to the
         // label width and honours the justify, font and list tags; without it the text shows as
         // one unwrapped line.
